@@ -1,0 +1,22 @@
+package net.mcreator.oreables.item.crafting;
+
+import net.mcreator.oreables.ElementsOreables;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@ElementsOreables.ModElement.Tag
+public class RecipeSlime extends ElementsOreables.ModElement {
+	public RecipeSlime(ElementsOreables instance) {
+		super(instance, 120);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		// The input carries metadata 15, so only that variant of the item smelts; other metadata
+		// values of the same item do not match.
+		GameRegistry.addSmelting(new ItemStack(Items.field_151100_aR, (int) (1), (int) 15),
+				new ItemStack(Items.field_151123_aH, (int) (1)), 1F);
+	}
+}

@@ -1,0 +1,670 @@
+package net.mcreator.oreables.procedure;
+
+import java.util.HashMap;
+
+import net.mcreator.oreables.ElementsOreables;
+import net.mcreator.oreables.block.BlockBlackstone;
+import net.mcreator.oreables.item.ItemBrass;
+import net.mcreator.oreables.item.ItemBronze;
+import net.mcreator.oreables.item.ItemCopper;
+import net.mcreator.oreables.item.ItemTin;
+import net.mcreator.oreables.item.ItemZinc;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.tileentity.TileEntityLockableLoot;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+/**
+ * The tag lets ElementsOreables find this element. The 40 passed to the super constructor is kept
+ * as given.
+ */
+@ElementsOreables.ModElement.Tag
+public class ProcedureTESTI extends ElementsOreables.ModElement {
+	/**
+	 * Registration takes place through the super constructor only. This class keeps no state of
+	 * its own.
+	 */
+	public ProcedureTESTI(ElementsOreables instance) {
+		super(instance, 40);
+	}
+
+	// When slots 0 and 1 hold a matching pair, takes one of each and adds one result item to slot 3
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		// Each missing dependency logs a message and returns before the world is touched, so
+		// nothing in the inventory changes on a partial map.
+		if (dependencies.get("x") == null) {
+			System.err.println("Failed to load dependency x for procedure TESTI!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			System.err.println("Failed to load dependency y for procedure TESTI!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			System.err.println("Failed to load dependency z for procedure TESTI!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			System.err.println("Failed to load dependency world for procedure TESTI!");
+			return;
+		}
+		// The casts unbox to int, so x, y and z must arrive as Integer objects; any other number
+		// type throws ClassCastException instead of reaching the checks above.
+		int x = (int) dependencies.get("x");
+		int y = (int) dependencies.get("y");
+		int z = (int) dependencies.get("z");
+		World world = (World) dependencies.get("world");
+		// Every rule below is a separate if, not an else-if, and each one reads the slots again. A
+		// single call can therefore run more than one rule when an earlier rule leaves a pair that
+		// a later rule matches.
+		if ((((new Object() {
+			public ItemStack getItemStack(BlockPos pos, int sltid) {
+				TileEntity inv = world.func_175625_s(pos);
+				if (inv instanceof TileEntityLockableLoot) {
+					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+				} else {
+					// When the block has no TileEntityLockableLoot, the empty stack comes back
+					// instead of null, so the Item comparison still runs and simply fails to
+					// match.
+					return ItemStack.field_190927_a;
+				}
+			}
+		}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77973_b() == new ItemStack(ItemTin.block, (int) (1)).func_77973_b())
+				&& (new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot) {
+							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+						} else {
+							return ItemStack.field_190927_a;
+						}
+					}
+				}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77973_b() == new ItemStack(ItemCopper.block, (int) (1)).func_77973_b())) {
+			// Slot 3 accepts output only when it is empty or already holds the same result item.
+			// Any other item there blocks the rule, and slots 0 and 1 stay as they are.
+			if ((((new Object() {
+				public int getAmount(BlockPos pos, int sltid) {
+					TileEntity inv = world.func_175625_s(pos);
+					if (inv instanceof TileEntityLockableLoot) {
+						ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+						if (stack != null)
+							return stack.func_190916_E();
+					}
+					// A non-loot tile entity reads as a count of 0, the same as an empty slot, so
+					// that case passes the emptiness test above.
+					return 0;
+				}
+			}.getAmount(new BlockPos(x, y, z), (int) (3)))) == (0) || ((new Object() {
+				public ItemStack getItemStack(BlockPos pos, int sltid) {
+					TileEntity inv = world.func_175625_s(pos);
+					if (inv instanceof TileEntityLockableLoot) {
+						return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					} else {
+						return ItemStack.field_190927_a;
+					}
+				}
+			}.getItemStack(new BlockPos(x, y, z), (int) (3))).func_77973_b() == new ItemStack(ItemBronze.block, (int) (1)).func_77973_b()))) {
+				{
+					// The inputs are taken before the output is written. Slot 3 is not one of the
+					// inputs, so the count read later is the same as the one checked here.
+					TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
+					if (_ent instanceof TileEntityLockableLoot) {
+						((TileEntityLockableLoot) _ent).func_70298_a((int) (0), (int) (1));
+					}
+				}
+				{
+					TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
+					if (_ent instanceof TileEntityLockableLoot) {
+						((TileEntityLockableLoot) _ent).func_70298_a((int) (1), (int) (1));
+					}
+				}
+				{
+					// The null test adds nothing, because instanceof is already false for null.
+					TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
+					if (_ent != null && _ent instanceof TileEntityLockableLoot) {
+						ItemStack _setstack = new ItemStack(ItemBronze.block, (int) (1));
+						// The new count is the old slot-3 count plus one. For example, 4 result
+						// items in slot 3 become 5. An empty slot reads as 0 and becomes 1.
+						_setstack.func_190920_e((int) (new Object() {
+							public int getAmount(BlockPos pos, int sltid) {
+								TileEntity inv = world.func_175625_s(pos);
+								if (inv instanceof TileEntityLockableLoot) {
+									ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+									if (stack != null)
+										return stack.func_190916_E();
+								}
+								return 0;
+							}
+						}.getAmount(new BlockPos(x, y, z), (int) (3))) + 1);
+						((TileEntityLockableLoot) _ent).func_70299_a((int) (3), _setstack);
+					}
+				}
+			}
+		}
+		// This is the mirror of the first rule with slots 0 and 1 swapped, so the two inputs work
+		// in either order and give the same result.
+		if ((((new Object() {
+			public ItemStack getItemStack(BlockPos pos, int sltid) {
+				TileEntity inv = world.func_175625_s(pos);
+				if (inv instanceof TileEntityLockableLoot) {
+					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+				} else {
+					return ItemStack.field_190927_a;
+				}
+			}
+		}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77973_b() == new ItemStack(ItemCopper.block, (int) (1)).func_77973_b())
+				&& (new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot) {
+							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+						} else {
+							return ItemStack.field_190927_a;
+						}
+					}
+				}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77973_b() == new ItemStack(ItemTin.block, (int) (1)).func_77973_b())) {
+			if ((((new Object() {
+				public int getAmount(BlockPos pos, int sltid) {
+					TileEntity inv = world.func_175625_s(pos);
+					if (inv instanceof TileEntityLockableLoot) {
+						ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+						if (stack != null)
+							return stack.func_190916_E();
+					}
+					return 0;
+				}
+			}.getAmount(new BlockPos(x, y, z), (int) (3)))) == (0) || ((new Object() {
+				public ItemStack getItemStack(BlockPos pos, int sltid) {
+					TileEntity inv = world.func_175625_s(pos);
+					if (inv instanceof TileEntityLockableLoot) {
+						return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					} else {
+						return ItemStack.field_190927_a;
+					}
+				}
+			}.getItemStack(new BlockPos(x, y, z), (int) (3))).func_77973_b() == new ItemStack(ItemBronze.block, (int) (1)).func_77973_b()))) {
+				{
+					TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
+					if (_ent instanceof TileEntityLockableLoot) {
+						((TileEntityLockableLoot) _ent).func_70298_a((int) (0), (int) (1));
+					}
+				}
+				{
+					TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
+					if (_ent instanceof TileEntityLockableLoot) {
+						((TileEntityLockableLoot) _ent).func_70298_a((int) (1), (int) (1));
+					}
+				}
+				{
+					TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
+					if (_ent != null && _ent instanceof TileEntityLockableLoot) {
+						ItemStack _setstack = new ItemStack(ItemBronze.block, (int) (1));
+						_setstack.func_190920_e((int) (new Object() {
+							public int getAmount(BlockPos pos, int sltid) {
+								TileEntity inv = world.func_175625_s(pos);
+								if (inv instanceof TileEntityLockableLoot) {
+									ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+									if (stack != null)
+										return stack.func_190916_E();
+								}
+								return 0;
+							}
+						}.getAmount(new BlockPos(x, y, z), (int) (3))) + 1);
+						((TileEntityLockableLoot) _ent).func_70299_a((int) (3), _setstack);
+					}
+				}
+			}
+		}
+		// A copper and zinc pair gives brass. As with the other rules, slot 3 must be empty or
+		// already hold brass.
+		if ((((new Object() {
+			public ItemStack getItemStack(BlockPos pos, int sltid) {
+				TileEntity inv = world.func_175625_s(pos);
+				if (inv instanceof TileEntityLockableLoot) {
+					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+				} else {
+					return ItemStack.field_190927_a;
+				}
+			}
+		}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77973_b() == new ItemStack(ItemCopper.block, (int) (1)).func_77973_b())
+				&& (new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot) {
+							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+						} else {
+							return ItemStack.field_190927_a;
+						}
+					}
+				}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77973_b() == new ItemStack(ItemZinc.block, (int) (1)).func_77973_b())) {
+			if ((((new Object() {
+				public int getAmount(BlockPos pos, int sltid) {
+					TileEntity inv = world.func_175625_s(pos);
+					if (inv instanceof TileEntityLockableLoot) {
+						ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+						if (stack != null)
+							return stack.func_190916_E();
+					}
+					return 0;
+				}
+			}.getAmount(new BlockPos(x, y, z), (int) (3)))) == (0) || ((new Object() {
+				public ItemStack getItemStack(BlockPos pos, int sltid) {
+					TileEntity inv = world.func_175625_s(pos);
+					if (inv instanceof TileEntityLockableLoot) {
+						return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					} else {
+						return ItemStack.field_190927_a;
+					}
+				}
+			}.getItemStack(new BlockPos(x, y, z), (int) (3))).func_77973_b() == new ItemStack(ItemBrass.block, (int) (1)).func_77973_b()))) {
+				{
+					TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
+					if (_ent instanceof TileEntityLockableLoot) {
+						((TileEntityLockableLoot) _ent).func_70298_a((int) (0), (int) (1));
+					}
+				}
+				{
+					TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
+					if (_ent instanceof TileEntityLockableLoot) {
+						((TileEntityLockableLoot) _ent).func_70298_a((int) (1), (int) (1));
+					}
+				}
+				{
+					TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
+					if (_ent != null && _ent instanceof TileEntityLockableLoot) {
+						ItemStack _setstack = new ItemStack(ItemBrass.block, (int) (1));
+						_setstack.func_190920_e((int) (new Object() {
+							public int getAmount(BlockPos pos, int sltid) {
+								TileEntity inv = world.func_175625_s(pos);
+								if (inv instanceof TileEntityLockableLoot) {
+									ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+									if (stack != null)
+										return stack.func_190916_E();
+								}
+								return 0;
+							}
+						}.getAmount(new BlockPos(x, y, z), (int) (3))) + 1);
+						((TileEntityLockableLoot) _ent).func_70299_a((int) (3), _setstack);
+					}
+				}
+			}
+		}
+		// This is the mirror of the copper and zinc rule, so zinc may sit in slot 0.
+		if ((((new Object() {
+			public ItemStack getItemStack(BlockPos pos, int sltid) {
+				TileEntity inv = world.func_175625_s(pos);
+				if (inv instanceof TileEntityLockableLoot) {
+					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+				} else {
+					return ItemStack.field_190927_a;
+				}
+			}
+		}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77973_b() == new ItemStack(ItemZinc.block, (int) (1)).func_77973_b())
+				&& (new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot) {
+							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+						} else {
+							return ItemStack.field_190927_a;
+						}
+					}
+				}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77973_b() == new ItemStack(ItemCopper.block, (int) (1)).func_77973_b())) {
+			if ((((new Object() {
+				public int getAmount(BlockPos pos, int sltid) {
+					TileEntity inv = world.func_175625_s(pos);
+					if (inv instanceof TileEntityLockableLoot) {
+						ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+						if (stack != null)
+							return stack.func_190916_E();
+					}
+					return 0;
+				}
+			}.getAmount(new BlockPos(x, y, z), (int) (3)))) == (0) || ((new Object() {
+				public ItemStack getItemStack(BlockPos pos, int sltid) {
+					TileEntity inv = world.func_175625_s(pos);
+					if (inv instanceof TileEntityLockableLoot) {
+						return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					} else {
+						return ItemStack.field_190927_a;
+					}
+				}
+			}.getItemStack(new BlockPos(x, y, z), (int) (3))).func_77973_b() == new ItemStack(ItemBrass.block, (int) (1)).func_77973_b()))) {
+				{
+					TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
+					if (_ent instanceof TileEntityLockableLoot) {
+						((TileEntityLockableLoot) _ent).func_70298_a((int) (0), (int) (1));
+					}
+				}
+				{
+					TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
+					if (_ent instanceof TileEntityLockableLoot) {
+						((TileEntityLockableLoot) _ent).func_70298_a((int) (1), (int) (1));
+					}
+				}
+				{
+					TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
+					if (_ent != null && _ent instanceof TileEntityLockableLoot) {
+						ItemStack _setstack = new ItemStack(ItemBrass.block, (int) (1));
+						_setstack.func_190920_e((int) (new Object() {
+							public int getAmount(BlockPos pos, int sltid) {
+								TileEntity inv = world.func_175625_s(pos);
+								if (inv instanceof TileEntityLockableLoot) {
+									ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+									if (stack != null)
+										return stack.func_190916_E();
+								}
+								return 0;
+							}
+						}.getAmount(new BlockPos(x, y, z), (int) (3))) + 1);
+						((TileEntityLockableLoot) _ent).func_70299_a((int) (3), _setstack);
+					}
+				}
+			}
+		}
+		// The vanilla block in slot 0 and the vanilla item in slot 1 give BlockBlackstone. The 0
+		// passed as metadata plays no part, because only Items are compared.
+		if ((((new Object() {
+			public ItemStack getItemStack(BlockPos pos, int sltid) {
+				TileEntity inv = world.func_175625_s(pos);
+				if (inv instanceof TileEntityLockableLoot) {
+					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+				} else {
+					return ItemStack.field_190927_a;
+				}
+			}
+		}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77973_b() == new ItemStack(Blocks.field_150348_b, (int) (1), (int) (0)).func_77973_b())
+				&& (new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot) {
+							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+						} else {
+							return ItemStack.field_190927_a;
+						}
+					}
+				}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77973_b() == new ItemStack(Items.field_151044_h, (int) (1), (int) (0)).func_77973_b())) {
+			if ((((new Object() {
+				public int getAmount(BlockPos pos, int sltid) {
+					TileEntity inv = world.func_175625_s(pos);
+					if (inv instanceof TileEntityLockableLoot) {
+						ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+						if (stack != null)
+							return stack.func_190916_E();
+					}
+					return 0;
+				}
+			}.getAmount(new BlockPos(x, y, z), (int) (3)))) == (0) || ((new Object() {
+				public ItemStack getItemStack(BlockPos pos, int sltid) {
+					TileEntity inv = world.func_175625_s(pos);
+					if (inv instanceof TileEntityLockableLoot) {
+						return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					} else {
+						return ItemStack.field_190927_a;
+					}
+				}
+			}.getItemStack(new BlockPos(x, y, z), (int) (3))).func_77973_b() == new ItemStack(BlockBlackstone.block, (int) (1)).func_77973_b()))) {
+				{
+					TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
+					if (_ent instanceof TileEntityLockableLoot) {
+						((TileEntityLockableLoot) _ent).func_70298_a((int) (0), (int) (1));
+					}
+				}
+				{
+					TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
+					if (_ent instanceof TileEntityLockableLoot) {
+						((TileEntityLockableLoot) _ent).func_70298_a((int) (1), (int) (1));
+					}
+				}
+				{
+					TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
+					if (_ent != null && _ent instanceof TileEntityLockableLoot) {
+						// The result stack is built with a count of 1 and then set to the old
+						// slot-3 count plus one. For example, 0 becomes 1 and 10 becomes 11.
+						ItemStack _setstack = new ItemStack(BlockBlackstone.block, (int) (1));
+						_setstack.func_190920_e((int) (new Object() {
+							public int getAmount(BlockPos pos, int sltid) {
+								TileEntity inv = world.func_175625_s(pos);
+								if (inv instanceof TileEntityLockableLoot) {
+									ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+									if (stack != null)
+										return stack.func_190916_E();
+								}
+								return 0;
+							}
+						}.getAmount(new BlockPos(x, y, z), (int) (3))) + 1);
+						((TileEntityLockableLoot) _ent).func_70299_a((int) (3), _setstack);
+					}
+				}
+			}
+		}
+		// This is the mirror of the rule above, with the two vanilla inputs swapped between slots
+		// 0 and 1.
+		if ((((new Object() {
+			public ItemStack getItemStack(BlockPos pos, int sltid) {
+				TileEntity inv = world.func_175625_s(pos);
+				if (inv instanceof TileEntityLockableLoot) {
+					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+				} else {
+					return ItemStack.field_190927_a;
+				}
+			}
+		}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77973_b() == new ItemStack(Items.field_151044_h, (int) (1), (int) (0)).func_77973_b())
+				&& (new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot) {
+							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+						} else {
+							return ItemStack.field_190927_a;
+						}
+					}
+				}.getItemStack(new BlockPos(x, y, z), (int) (1)))
+						.func_77973_b() == new ItemStack(Blocks.field_150348_b, (int) (1), (int) (0)).func_77973_b())) {
+			if ((((new Object() {
+				public int getAmount(BlockPos pos, int sltid) {
+					TileEntity inv = world.func_175625_s(pos);
+					if (inv instanceof TileEntityLockableLoot) {
+						ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+						if (stack != null)
+							return stack.func_190916_E();
+					}
+					return 0;
+				}
+			}.getAmount(new BlockPos(x, y, z), (int) (3)))) == (0) || ((new Object() {
+				public ItemStack getItemStack(BlockPos pos, int sltid) {
+					TileEntity inv = world.func_175625_s(pos);
+					if (inv instanceof TileEntityLockableLoot) {
+						return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					} else {
+						return ItemStack.field_190927_a;
+					}
+				}
+			}.getItemStack(new BlockPos(x, y, z), (int) (3))).func_77973_b() == new ItemStack(BlockBlackstone.block, (int) (1)).func_77973_b()))) {
+				{
+					TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
+					if (_ent instanceof TileEntityLockableLoot) {
+						((TileEntityLockableLoot) _ent).func_70298_a((int) (0), (int) (1));
+					}
+				}
+				{
+					TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
+					if (_ent instanceof TileEntityLockableLoot) {
+						((TileEntityLockableLoot) _ent).func_70298_a((int) (1), (int) (1));
+					}
+				}
+				{
+					TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
+					if (_ent != null && _ent instanceof TileEntityLockableLoot) {
+						ItemStack _setstack = new ItemStack(BlockBlackstone.block, (int) (1));
+						_setstack.func_190920_e((int) (new Object() {
+							public int getAmount(BlockPos pos, int sltid) {
+								TileEntity inv = world.func_175625_s(pos);
+								if (inv instanceof TileEntityLockableLoot) {
+									ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+									if (stack != null)
+										return stack.func_190916_E();
+								}
+								return 0;
+							}
+						}.getAmount(new BlockPos(x, y, z), (int) (3))) + 1);
+						((TileEntityLockableLoot) _ent).func_70299_a((int) (3), _setstack);
+					}
+				}
+			}
+		}
+		// This rule passes metadata 1 for the slot 1 item. The comparison ignores metadata, so it
+		// matches exactly the same stacks as the rule two blocks up. Whenever that rule fires and
+		// still leaves a matching pair, this one consumes a second pair in the same call.
+		if ((((new Object() {
+			public ItemStack getItemStack(BlockPos pos, int sltid) {
+				TileEntity inv = world.func_175625_s(pos);
+				if (inv instanceof TileEntityLockableLoot) {
+					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+				} else {
+					return ItemStack.field_190927_a;
+				}
+			}
+		}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77973_b() == new ItemStack(Blocks.field_150348_b, (int) (1), (int) (0)).func_77973_b())
+				&& (new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot) {
+							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+						} else {
+							return ItemStack.field_190927_a;
+						}
+					}
+				}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77973_b() == new ItemStack(Items.field_151044_h, (int) (1), (int) (1)).func_77973_b())) {
+			if ((((new Object() {
+				public int getAmount(BlockPos pos, int sltid) {
+					TileEntity inv = world.func_175625_s(pos);
+					if (inv instanceof TileEntityLockableLoot) {
+						ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+						if (stack != null)
+							return stack.func_190916_E();
+					}
+					return 0;
+				}
+			}.getAmount(new BlockPos(x, y, z), (int) (3)))) == (0) || ((new Object() {
+				public ItemStack getItemStack(BlockPos pos, int sltid) {
+					TileEntity inv = world.func_175625_s(pos);
+					if (inv instanceof TileEntityLockableLoot) {
+						return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					} else {
+						return ItemStack.field_190927_a;
+					}
+				}
+			}.getItemStack(new BlockPos(x, y, z), (int) (3))).func_77973_b() == new ItemStack(BlockBlackstone.block, (int) (1)).func_77973_b()))) {
+				{
+					TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
+					if (_ent instanceof TileEntityLockableLoot) {
+						((TileEntityLockableLoot) _ent).func_70298_a((int) (0), (int) (1));
+					}
+				}
+				{
+					TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
+					if (_ent instanceof TileEntityLockableLoot) {
+						((TileEntityLockableLoot) _ent).func_70298_a((int) (1), (int) (1));
+					}
+				}
+				{
+					TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
+					if (_ent != null && _ent instanceof TileEntityLockableLoot) {
+						ItemStack _setstack = new ItemStack(BlockBlackstone.block, (int) (1));
+						_setstack.func_190920_e((int) (new Object() {
+							public int getAmount(BlockPos pos, int sltid) {
+								TileEntity inv = world.func_175625_s(pos);
+								if (inv instanceof TileEntityLockableLoot) {
+									ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+									if (stack != null)
+										return stack.func_190916_E();
+								}
+								return 0;
+							}
+						}.getAmount(new BlockPos(x, y, z), (int) (3))) + 1);
+						((TileEntityLockableLoot) _ent).func_70299_a((int) (3), _setstack);
+					}
+				}
+			}
+		}
+		// This is the mirror of the rule above. The metadata again plays no part, so it matches
+		// the same stacks as the swapped rule before it.
+		if ((((new Object() {
+			public ItemStack getItemStack(BlockPos pos, int sltid) {
+				TileEntity inv = world.func_175625_s(pos);
+				if (inv instanceof TileEntityLockableLoot) {
+					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+				} else {
+					return ItemStack.field_190927_a;
+				}
+			}
+		}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77973_b() == new ItemStack(Items.field_151044_h, (int) (1), (int) (1)).func_77973_b())
+				&& (new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot) {
+							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+						} else {
+							return ItemStack.field_190927_a;
+						}
+					}
+				}.getItemStack(new BlockPos(x, y, z), (int) (1)))
+						.func_77973_b() == new ItemStack(Blocks.field_150348_b, (int) (1), (int) (0)).func_77973_b())) {
+			if ((((new Object() {
+				public int getAmount(BlockPos pos, int sltid) {
+					TileEntity inv = world.func_175625_s(pos);
+					if (inv instanceof TileEntityLockableLoot) {
+						ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+						if (stack != null)
+							return stack.func_190916_E();
+					}
+					return 0;
+				}
+			}.getAmount(new BlockPos(x, y, z), (int) (3)))) == (0) || ((new Object() {
+				public ItemStack getItemStack(BlockPos pos, int sltid) {
+					TileEntity inv = world.func_175625_s(pos);
+					if (inv instanceof TileEntityLockableLoot) {
+						return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					} else {
+						return ItemStack.field_190927_a;
+					}
+				}
+			}.getItemStack(new BlockPos(x, y, z), (int) (3))).func_77973_b() == new ItemStack(BlockBlackstone.block, (int) (1)).func_77973_b()))) {
+				{
+					TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
+					if (_ent instanceof TileEntityLockableLoot) {
+						((TileEntityLockableLoot) _ent).func_70298_a((int) (0), (int) (1));
+					}
+				}
+				{
+					TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
+					if (_ent instanceof TileEntityLockableLoot) {
+						((TileEntityLockableLoot) _ent).func_70298_a((int) (1), (int) (1));
+					}
+				}
+				{
+					TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
+					if (_ent != null && _ent instanceof TileEntityLockableLoot) {
+						ItemStack _setstack = new ItemStack(BlockBlackstone.block, (int) (1));
+						_setstack.func_190920_e((int) (new Object() {
+							public int getAmount(BlockPos pos, int sltid) {
+								TileEntity inv = world.func_175625_s(pos);
+								if (inv instanceof TileEntityLockableLoot) {
+									ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+									if (stack != null)
+										return stack.func_190916_E();
+								}
+								return 0;
+							}
+						}.getAmount(new BlockPos(x, y, z), (int) (3))) + 1);
+						((TileEntityLockableLoot) _ent).func_70299_a((int) (3), _setstack);
+					}
+				}
+			}
+		}
+	}
+}
