@@ -365,8 +365,8 @@ public class ProcedureTESTI extends ElementsOreables.ModElement {
 				}
 			}
 		}
-		// The vanilla block in slot 0 and the vanilla item in slot 1 give BlockBlackstone. The 0
-		// passed as metadata plays no part, because only Items are compared.
+		// The vanilla block in slot 0 and the vanilla item in slot 1 give BlockBlackstone. The item
+		// in slot 1 must also have metadata 0 (coal), so charcoal is left to its own rules below.
 		if ((((new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
@@ -386,7 +386,7 @@ public class ProcedureTESTI extends ElementsOreables.ModElement {
 							return ItemStack.field_190927_a;
 						}
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77973_b() == new ItemStack(Items.field_151044_h, (int) (1), (int) (0)).func_77973_b())) {
+				}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77969_a(new ItemStack(Items.field_151044_h, (int) (1), (int) (0))))) {
 			if ((((new Object() {
 				public int getAmount(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
@@ -452,7 +452,7 @@ public class ProcedureTESTI extends ElementsOreables.ModElement {
 					return ItemStack.field_190927_a;
 				}
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77973_b() == new ItemStack(Items.field_151044_h, (int) (1), (int) (0)).func_77973_b())
+		}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77969_a(new ItemStack(Items.field_151044_h, (int) (1), (int) (0))))
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -516,9 +516,8 @@ public class ProcedureTESTI extends ElementsOreables.ModElement {
 				}
 			}
 		}
-		// This rule passes metadata 1 for the slot 1 item. The comparison ignores metadata, so it
-		// matches exactly the same stacks as the rule two blocks up. Whenever that rule fires and
-		// still leaves a matching pair, this one consumes a second pair in the same call.
+		// This rule matches the slot 1 item with metadata 1 (charcoal) only, so a call never takes a
+		// second pair through the coal rule two blocks up.
 		if ((((new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
@@ -538,7 +537,7 @@ public class ProcedureTESTI extends ElementsOreables.ModElement {
 							return ItemStack.field_190927_a;
 						}
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77973_b() == new ItemStack(Items.field_151044_h, (int) (1), (int) (1)).func_77973_b())) {
+				}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77969_a(new ItemStack(Items.field_151044_h, (int) (1), (int) (1))))) {
 			if ((((new Object() {
 				public int getAmount(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
@@ -591,8 +590,7 @@ public class ProcedureTESTI extends ElementsOreables.ModElement {
 				}
 			}
 		}
-		// This is the mirror of the rule above. The metadata again plays no part, so it matches
-		// the same stacks as the swapped rule before it.
+		// This is the mirror of the rule above, again for metadata 1 (charcoal) only.
 		if ((((new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
@@ -602,7 +600,7 @@ public class ProcedureTESTI extends ElementsOreables.ModElement {
 					return ItemStack.field_190927_a;
 				}
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77973_b() == new ItemStack(Items.field_151044_h, (int) (1), (int) (1)).func_77973_b())
+		}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77969_a(new ItemStack(Items.field_151044_h, (int) (1), (int) (1))))
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
