@@ -54,7 +54,6 @@ public final class ItemStack {
 		return !other.isEmpty() && func_77973_b() == other.func_77973_b() && itemDamage == other.itemDamage;
 	}
 
-	// Takes up to amount from this stack into a new one
 	public ItemStack splitStack(int amount) {
 		int taken = Math.min(amount, func_190916_E());
 		stackSize -= taken;
