@@ -30,6 +30,10 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return this;
 	}
 
+	public int func_77639_j() {
+		return maxStackSize;
+	}
+
 	public Item func_77637_a(CreativeTabs tab) {
 		creativeTab = tab;
 		return this;

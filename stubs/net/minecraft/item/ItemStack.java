@@ -45,6 +45,10 @@ public final class ItemStack {
 		stackSize = size;
 	}
 
+	public int func_77976_d() {
+		return func_77973_b().func_77639_j();
+	}
+
 	public int getMetadata() {
 		return itemDamage;
 	}

@@ -97,13 +97,18 @@ public class ProcedureTESTITest {
 	}
 
 	@Test
-	public void anotherItemInSlot3BlocksTheRule() {
+	public void anotherItemOrAFullStackInSlot3BlocksTheRule() {
 		fill(new ItemStack(ItemTin.block, 1), new ItemStack(ItemCopper.block, 1));
 		chest.func_70299_a(3, new ItemStack(ItemZinc.block, 1));
 		run(true);
 		assertSlot(0, ItemTin.block, 1);
 		assertSlot(1, ItemCopper.block, 1);
 		assertSlot(3, ItemZinc.block, 1);
+		chest.func_70299_a(3, new ItemStack(ItemBronze.block, 64));
+		run(true);
+		assertSlot(0, ItemTin.block, 1);
+		assertSlot(1, ItemCopper.block, 1);
+		assertSlot(3, ItemBronze.block, 64);
 	}
 
 	@Test

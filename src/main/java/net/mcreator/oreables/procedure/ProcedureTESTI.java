@@ -83,8 +83,10 @@ public class ProcedureTESTI extends ElementsOreables.ModElement {
 						}
 					}
 				}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77973_b() == new ItemStack(ItemCopper.block, (int) (1)).func_77973_b())) {
-			// Slot 3 accepts output only when it is empty or already holds the same result item.
-			// Any other item there blocks the rule, and slots 0 and 1 stay as they are.
+			// Slot 3 accepts output only when it is empty or holds a stack of the same result item
+			// that is not yet full; a count above 0 means the tile entity is a
+			// TileEntityLockableLoot. Any other item there, or a full stack, blocks the rule, and
+			// slots 0 and 1 stay as they are.
 			if ((((new Object() {
 				public int getAmount(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
@@ -106,7 +108,8 @@ public class ProcedureTESTI extends ElementsOreables.ModElement {
 						return ItemStack.field_190927_a;
 					}
 				}
-			}.getItemStack(new BlockPos(x, y, z), (int) (3))).func_77973_b() == new ItemStack(ItemBronze.block, (int) (1)).func_77973_b()))) {
+			}.getItemStack(new BlockPos(x, y, z), (int) (3))).func_77973_b() == new ItemStack(ItemBronze.block, (int) (1)).func_77973_b()
+					&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a((int) (3)).func_190916_E() < new ItemStack(ItemBronze.block, (int) (1)).func_77976_d()))) {
 				{
 					// The inputs are taken before the output is written. Slot 3 is not one of the
 					// inputs, so the count read later is the same as the one checked here.
@@ -185,7 +188,8 @@ public class ProcedureTESTI extends ElementsOreables.ModElement {
 						return ItemStack.field_190927_a;
 					}
 				}
-			}.getItemStack(new BlockPos(x, y, z), (int) (3))).func_77973_b() == new ItemStack(ItemBronze.block, (int) (1)).func_77973_b()))) {
+			}.getItemStack(new BlockPos(x, y, z), (int) (3))).func_77973_b() == new ItemStack(ItemBronze.block, (int) (1)).func_77973_b()
+					&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a((int) (3)).func_190916_E() < new ItemStack(ItemBronze.block, (int) (1)).func_77976_d()))) {
 				{
 					TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 					if (_ent instanceof TileEntityLockableLoot) {
@@ -219,7 +223,7 @@ public class ProcedureTESTI extends ElementsOreables.ModElement {
 			}
 		}
 		// A copper and zinc pair gives brass. As with the other rules, slot 3 must be empty or
-		// already hold brass.
+		// already hold brass that is not yet full.
 		if ((((new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
@@ -259,7 +263,8 @@ public class ProcedureTESTI extends ElementsOreables.ModElement {
 						return ItemStack.field_190927_a;
 					}
 				}
-			}.getItemStack(new BlockPos(x, y, z), (int) (3))).func_77973_b() == new ItemStack(ItemBrass.block, (int) (1)).func_77973_b()))) {
+			}.getItemStack(new BlockPos(x, y, z), (int) (3))).func_77973_b() == new ItemStack(ItemBrass.block, (int) (1)).func_77973_b()
+					&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a((int) (3)).func_190916_E() < new ItemStack(ItemBrass.block, (int) (1)).func_77976_d()))) {
 				{
 					TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 					if (_ent instanceof TileEntityLockableLoot) {
@@ -332,7 +337,8 @@ public class ProcedureTESTI extends ElementsOreables.ModElement {
 						return ItemStack.field_190927_a;
 					}
 				}
-			}.getItemStack(new BlockPos(x, y, z), (int) (3))).func_77973_b() == new ItemStack(ItemBrass.block, (int) (1)).func_77973_b()))) {
+			}.getItemStack(new BlockPos(x, y, z), (int) (3))).func_77973_b() == new ItemStack(ItemBrass.block, (int) (1)).func_77973_b()
+					&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a((int) (3)).func_190916_E() < new ItemStack(ItemBrass.block, (int) (1)).func_77976_d()))) {
 				{
 					TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 					if (_ent instanceof TileEntityLockableLoot) {
@@ -406,7 +412,8 @@ public class ProcedureTESTI extends ElementsOreables.ModElement {
 						return ItemStack.field_190927_a;
 					}
 				}
-			}.getItemStack(new BlockPos(x, y, z), (int) (3))).func_77973_b() == new ItemStack(BlockBlackstone.block, (int) (1)).func_77973_b()))) {
+			}.getItemStack(new BlockPos(x, y, z), (int) (3))).func_77973_b() == new ItemStack(BlockBlackstone.block, (int) (1)).func_77973_b()
+					&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a((int) (3)).func_190916_E() < new ItemStack(BlockBlackstone.block, (int) (1)).func_77976_d()))) {
 				{
 					TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 					if (_ent instanceof TileEntityLockableLoot) {
@@ -483,7 +490,8 @@ public class ProcedureTESTI extends ElementsOreables.ModElement {
 						return ItemStack.field_190927_a;
 					}
 				}
-			}.getItemStack(new BlockPos(x, y, z), (int) (3))).func_77973_b() == new ItemStack(BlockBlackstone.block, (int) (1)).func_77973_b()))) {
+			}.getItemStack(new BlockPos(x, y, z), (int) (3))).func_77973_b() == new ItemStack(BlockBlackstone.block, (int) (1)).func_77973_b()
+					&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a((int) (3)).func_190916_E() < new ItemStack(BlockBlackstone.block, (int) (1)).func_77976_d()))) {
 				{
 					TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 					if (_ent instanceof TileEntityLockableLoot) {
@@ -557,7 +565,8 @@ public class ProcedureTESTI extends ElementsOreables.ModElement {
 						return ItemStack.field_190927_a;
 					}
 				}
-			}.getItemStack(new BlockPos(x, y, z), (int) (3))).func_77973_b() == new ItemStack(BlockBlackstone.block, (int) (1)).func_77973_b()))) {
+			}.getItemStack(new BlockPos(x, y, z), (int) (3))).func_77973_b() == new ItemStack(BlockBlackstone.block, (int) (1)).func_77973_b()
+					&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a((int) (3)).func_190916_E() < new ItemStack(BlockBlackstone.block, (int) (1)).func_77976_d()))) {
 				{
 					TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 					if (_ent instanceof TileEntityLockableLoot) {
@@ -631,7 +640,8 @@ public class ProcedureTESTI extends ElementsOreables.ModElement {
 						return ItemStack.field_190927_a;
 					}
 				}
-			}.getItemStack(new BlockPos(x, y, z), (int) (3))).func_77973_b() == new ItemStack(BlockBlackstone.block, (int) (1)).func_77973_b()))) {
+			}.getItemStack(new BlockPos(x, y, z), (int) (3))).func_77973_b() == new ItemStack(BlockBlackstone.block, (int) (1)).func_77973_b()
+					&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a((int) (3)).func_190916_E() < new ItemStack(BlockBlackstone.block, (int) (1)).func_77976_d()))) {
 				{
 					TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 					if (_ent instanceof TileEntityLockableLoot) {
