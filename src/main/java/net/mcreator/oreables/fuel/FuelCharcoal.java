@@ -14,7 +14,7 @@ public class FuelCharcoal extends ElementsOreables.ModElement {
 	public int addFuel(ItemStack fuel) {
 		// Compares item identity only, so stack size, metadata and NBT are ignored; any stack of
 		// this block's item matches.
-		if (fuel.func_77973_b() == new ItemStack(BlockBlockofCharcoal.block, (int) (1)).func_77973_b()) {
+		if (fuel.func_77973_b() == new ItemStack(BlockBlockofCharcoal.block, 1).func_77973_b()) {
 			// Burn time in ticks; anything else returns 0, meaning not a fuel.
 			return 16000;
 		}

@@ -72,7 +72,7 @@ public class ProcedureTESTI extends ElementsOreables.ModElement {
 					return ItemStack.field_190927_a;
 				}
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77973_b() == new ItemStack(ItemTin.block, (int) (1)).func_77973_b())
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(ItemTin.block, 1).func_77973_b())
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -82,7 +82,7 @@ public class ProcedureTESTI extends ElementsOreables.ModElement {
 							return ItemStack.field_190927_a;
 						}
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77973_b() == new ItemStack(ItemCopper.block, (int) (1)).func_77973_b())) {
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(ItemCopper.block, 1).func_77973_b())) {
 			// Slot 3 accepts output only when it is empty or holds a stack of the same result item
 			// that is not yet full; a count above 0 means the tile entity is a
 			// TileEntityLockableLoot. Any other item there, or a full stack, blocks the rule, and
@@ -99,7 +99,7 @@ public class ProcedureTESTI extends ElementsOreables.ModElement {
 					// that case passes the emptiness test above.
 					return 0;
 				}
-			}.getAmount(new BlockPos(x, y, z), (int) (3)))) == (0) || ((new Object() {
+			}.getAmount(new BlockPos(x, y, z), 3))) == 0 || ((new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
 					if (inv instanceof TileEntityLockableLoot) {
@@ -108,30 +108,30 @@ public class ProcedureTESTI extends ElementsOreables.ModElement {
 						return ItemStack.field_190927_a;
 					}
 				}
-			}.getItemStack(new BlockPos(x, y, z), (int) (3))).func_77973_b() == new ItemStack(ItemBronze.block, (int) (1)).func_77973_b()
-					&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a((int) (3)).func_190916_E() < new ItemStack(ItemBronze.block, (int) (1)).func_77976_d()))) {
+			}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == new ItemStack(ItemBronze.block, 1).func_77973_b()
+					&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(3).func_190916_E() < new ItemStack(ItemBronze.block, 1).func_77976_d()))) {
 				{
 					// The inputs are taken before the output is written. Slot 3 is not one of the
 					// inputs, so the count read later is the same as the one checked here.
 					TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 					if (_ent instanceof TileEntityLockableLoot) {
-						((TileEntityLockableLoot) _ent).func_70298_a((int) (0), (int) (1));
+						((TileEntityLockableLoot) _ent).func_70298_a(0, 1);
 					}
 				}
 				{
 					TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 					if (_ent instanceof TileEntityLockableLoot) {
-						((TileEntityLockableLoot) _ent).func_70298_a((int) (1), (int) (1));
+						((TileEntityLockableLoot) _ent).func_70298_a(1, 1);
 					}
 				}
 				{
 					// The null test adds nothing, because instanceof is already false for null.
 					TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 					if (_ent != null && _ent instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemBronze.block, (int) (1));
+						ItemStack _setstack = new ItemStack(ItemBronze.block, 1);
 						// The new count is the old slot-3 count plus one. For example, 4 result
 						// items in slot 3 become 5. An empty slot reads as 0 and becomes 1.
-						_setstack.func_190920_e((int) (new Object() {
+						_setstack.func_190920_e(new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
@@ -141,8 +141,8 @@ public class ProcedureTESTI extends ElementsOreables.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos(x, y, z), (int) (3))) + 1);
-						((TileEntityLockableLoot) _ent).func_70299_a((int) (3), _setstack);
+						}.getAmount(new BlockPos(x, y, z), 3) + 1);
+						((TileEntityLockableLoot) _ent).func_70299_a(3, _setstack);
 					}
 				}
 			}
@@ -158,7 +158,7 @@ public class ProcedureTESTI extends ElementsOreables.ModElement {
 					return ItemStack.field_190927_a;
 				}
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77973_b() == new ItemStack(ItemCopper.block, (int) (1)).func_77973_b())
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(ItemCopper.block, 1).func_77973_b())
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -168,7 +168,7 @@ public class ProcedureTESTI extends ElementsOreables.ModElement {
 							return ItemStack.field_190927_a;
 						}
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77973_b() == new ItemStack(ItemTin.block, (int) (1)).func_77973_b())) {
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(ItemTin.block, 1).func_77973_b())) {
 			if ((((new Object() {
 				public int getAmount(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
@@ -179,7 +179,7 @@ public class ProcedureTESTI extends ElementsOreables.ModElement {
 					}
 					return 0;
 				}
-			}.getAmount(new BlockPos(x, y, z), (int) (3)))) == (0) || ((new Object() {
+			}.getAmount(new BlockPos(x, y, z), 3))) == 0 || ((new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
 					if (inv instanceof TileEntityLockableLoot) {
@@ -188,25 +188,25 @@ public class ProcedureTESTI extends ElementsOreables.ModElement {
 						return ItemStack.field_190927_a;
 					}
 				}
-			}.getItemStack(new BlockPos(x, y, z), (int) (3))).func_77973_b() == new ItemStack(ItemBronze.block, (int) (1)).func_77973_b()
-					&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a((int) (3)).func_190916_E() < new ItemStack(ItemBronze.block, (int) (1)).func_77976_d()))) {
+			}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == new ItemStack(ItemBronze.block, 1).func_77973_b()
+					&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(3).func_190916_E() < new ItemStack(ItemBronze.block, 1).func_77976_d()))) {
 				{
 					TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 					if (_ent instanceof TileEntityLockableLoot) {
-						((TileEntityLockableLoot) _ent).func_70298_a((int) (0), (int) (1));
+						((TileEntityLockableLoot) _ent).func_70298_a(0, 1);
 					}
 				}
 				{
 					TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 					if (_ent instanceof TileEntityLockableLoot) {
-						((TileEntityLockableLoot) _ent).func_70298_a((int) (1), (int) (1));
+						((TileEntityLockableLoot) _ent).func_70298_a(1, 1);
 					}
 				}
 				{
 					TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 					if (_ent != null && _ent instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemBronze.block, (int) (1));
-						_setstack.func_190920_e((int) (new Object() {
+						ItemStack _setstack = new ItemStack(ItemBronze.block, 1);
+						_setstack.func_190920_e(new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
@@ -216,8 +216,8 @@ public class ProcedureTESTI extends ElementsOreables.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos(x, y, z), (int) (3))) + 1);
-						((TileEntityLockableLoot) _ent).func_70299_a((int) (3), _setstack);
+						}.getAmount(new BlockPos(x, y, z), 3) + 1);
+						((TileEntityLockableLoot) _ent).func_70299_a(3, _setstack);
 					}
 				}
 			}
@@ -233,7 +233,7 @@ public class ProcedureTESTI extends ElementsOreables.ModElement {
 					return ItemStack.field_190927_a;
 				}
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77973_b() == new ItemStack(ItemCopper.block, (int) (1)).func_77973_b())
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(ItemCopper.block, 1).func_77973_b())
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -243,7 +243,7 @@ public class ProcedureTESTI extends ElementsOreables.ModElement {
 							return ItemStack.field_190927_a;
 						}
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77973_b() == new ItemStack(ItemZinc.block, (int) (1)).func_77973_b())) {
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(ItemZinc.block, 1).func_77973_b())) {
 			if ((((new Object() {
 				public int getAmount(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
@@ -254,7 +254,7 @@ public class ProcedureTESTI extends ElementsOreables.ModElement {
 					}
 					return 0;
 				}
-			}.getAmount(new BlockPos(x, y, z), (int) (3)))) == (0) || ((new Object() {
+			}.getAmount(new BlockPos(x, y, z), 3))) == 0 || ((new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
 					if (inv instanceof TileEntityLockableLoot) {
@@ -263,25 +263,25 @@ public class ProcedureTESTI extends ElementsOreables.ModElement {
 						return ItemStack.field_190927_a;
 					}
 				}
-			}.getItemStack(new BlockPos(x, y, z), (int) (3))).func_77973_b() == new ItemStack(ItemBrass.block, (int) (1)).func_77973_b()
-					&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a((int) (3)).func_190916_E() < new ItemStack(ItemBrass.block, (int) (1)).func_77976_d()))) {
+			}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == new ItemStack(ItemBrass.block, 1).func_77973_b()
+					&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(3).func_190916_E() < new ItemStack(ItemBrass.block, 1).func_77976_d()))) {
 				{
 					TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 					if (_ent instanceof TileEntityLockableLoot) {
-						((TileEntityLockableLoot) _ent).func_70298_a((int) (0), (int) (1));
+						((TileEntityLockableLoot) _ent).func_70298_a(0, 1);
 					}
 				}
 				{
 					TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 					if (_ent instanceof TileEntityLockableLoot) {
-						((TileEntityLockableLoot) _ent).func_70298_a((int) (1), (int) (1));
+						((TileEntityLockableLoot) _ent).func_70298_a(1, 1);
 					}
 				}
 				{
 					TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 					if (_ent != null && _ent instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemBrass.block, (int) (1));
-						_setstack.func_190920_e((int) (new Object() {
+						ItemStack _setstack = new ItemStack(ItemBrass.block, 1);
+						_setstack.func_190920_e(new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
@@ -291,8 +291,8 @@ public class ProcedureTESTI extends ElementsOreables.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos(x, y, z), (int) (3))) + 1);
-						((TileEntityLockableLoot) _ent).func_70299_a((int) (3), _setstack);
+						}.getAmount(new BlockPos(x, y, z), 3) + 1);
+						((TileEntityLockableLoot) _ent).func_70299_a(3, _setstack);
 					}
 				}
 			}
@@ -307,7 +307,7 @@ public class ProcedureTESTI extends ElementsOreables.ModElement {
 					return ItemStack.field_190927_a;
 				}
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77973_b() == new ItemStack(ItemZinc.block, (int) (1)).func_77973_b())
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(ItemZinc.block, 1).func_77973_b())
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -317,7 +317,7 @@ public class ProcedureTESTI extends ElementsOreables.ModElement {
 							return ItemStack.field_190927_a;
 						}
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77973_b() == new ItemStack(ItemCopper.block, (int) (1)).func_77973_b())) {
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(ItemCopper.block, 1).func_77973_b())) {
 			if ((((new Object() {
 				public int getAmount(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
@@ -328,7 +328,7 @@ public class ProcedureTESTI extends ElementsOreables.ModElement {
 					}
 					return 0;
 				}
-			}.getAmount(new BlockPos(x, y, z), (int) (3)))) == (0) || ((new Object() {
+			}.getAmount(new BlockPos(x, y, z), 3))) == 0 || ((new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
 					if (inv instanceof TileEntityLockableLoot) {
@@ -337,25 +337,25 @@ public class ProcedureTESTI extends ElementsOreables.ModElement {
 						return ItemStack.field_190927_a;
 					}
 				}
-			}.getItemStack(new BlockPos(x, y, z), (int) (3))).func_77973_b() == new ItemStack(ItemBrass.block, (int) (1)).func_77973_b()
-					&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a((int) (3)).func_190916_E() < new ItemStack(ItemBrass.block, (int) (1)).func_77976_d()))) {
+			}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == new ItemStack(ItemBrass.block, 1).func_77973_b()
+					&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(3).func_190916_E() < new ItemStack(ItemBrass.block, 1).func_77976_d()))) {
 				{
 					TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 					if (_ent instanceof TileEntityLockableLoot) {
-						((TileEntityLockableLoot) _ent).func_70298_a((int) (0), (int) (1));
+						((TileEntityLockableLoot) _ent).func_70298_a(0, 1);
 					}
 				}
 				{
 					TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 					if (_ent instanceof TileEntityLockableLoot) {
-						((TileEntityLockableLoot) _ent).func_70298_a((int) (1), (int) (1));
+						((TileEntityLockableLoot) _ent).func_70298_a(1, 1);
 					}
 				}
 				{
 					TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 					if (_ent != null && _ent instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemBrass.block, (int) (1));
-						_setstack.func_190920_e((int) (new Object() {
+						ItemStack _setstack = new ItemStack(ItemBrass.block, 1);
+						_setstack.func_190920_e(new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
@@ -365,8 +365,8 @@ public class ProcedureTESTI extends ElementsOreables.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos(x, y, z), (int) (3))) + 1);
-						((TileEntityLockableLoot) _ent).func_70299_a((int) (3), _setstack);
+						}.getAmount(new BlockPos(x, y, z), 3) + 1);
+						((TileEntityLockableLoot) _ent).func_70299_a(3, _setstack);
 					}
 				}
 			}
@@ -382,7 +382,7 @@ public class ProcedureTESTI extends ElementsOreables.ModElement {
 					return ItemStack.field_190927_a;
 				}
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77973_b() == new ItemStack(Blocks.field_150348_b, (int) (1), (int) (0)).func_77973_b())
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(Blocks.field_150348_b, 1, 0).func_77973_b())
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -392,7 +392,7 @@ public class ProcedureTESTI extends ElementsOreables.ModElement {
 							return ItemStack.field_190927_a;
 						}
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77969_a(new ItemStack(Items.field_151044_h, (int) (1), (int) (0))))) {
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77969_a(new ItemStack(Items.field_151044_h, 1, 0)))) {
 			if ((((new Object() {
 				public int getAmount(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
@@ -403,7 +403,7 @@ public class ProcedureTESTI extends ElementsOreables.ModElement {
 					}
 					return 0;
 				}
-			}.getAmount(new BlockPos(x, y, z), (int) (3)))) == (0) || ((new Object() {
+			}.getAmount(new BlockPos(x, y, z), 3))) == 0 || ((new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
 					if (inv instanceof TileEntityLockableLoot) {
@@ -412,18 +412,18 @@ public class ProcedureTESTI extends ElementsOreables.ModElement {
 						return ItemStack.field_190927_a;
 					}
 				}
-			}.getItemStack(new BlockPos(x, y, z), (int) (3))).func_77973_b() == new ItemStack(BlockBlackstone.block, (int) (1)).func_77973_b()
-					&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a((int) (3)).func_190916_E() < new ItemStack(BlockBlackstone.block, (int) (1)).func_77976_d()))) {
+			}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == new ItemStack(BlockBlackstone.block, 1).func_77973_b()
+					&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(3).func_190916_E() < new ItemStack(BlockBlackstone.block, 1).func_77976_d()))) {
 				{
 					TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 					if (_ent instanceof TileEntityLockableLoot) {
-						((TileEntityLockableLoot) _ent).func_70298_a((int) (0), (int) (1));
+						((TileEntityLockableLoot) _ent).func_70298_a(0, 1);
 					}
 				}
 				{
 					TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 					if (_ent instanceof TileEntityLockableLoot) {
-						((TileEntityLockableLoot) _ent).func_70298_a((int) (1), (int) (1));
+						((TileEntityLockableLoot) _ent).func_70298_a(1, 1);
 					}
 				}
 				{
@@ -431,8 +431,8 @@ public class ProcedureTESTI extends ElementsOreables.ModElement {
 					if (_ent != null && _ent instanceof TileEntityLockableLoot) {
 						// The result stack is built with a count of 1 and then set to the old
 						// slot-3 count plus one. For example, 0 becomes 1 and 10 becomes 11.
-						ItemStack _setstack = new ItemStack(BlockBlackstone.block, (int) (1));
-						_setstack.func_190920_e((int) (new Object() {
+						ItemStack _setstack = new ItemStack(BlockBlackstone.block, 1);
+						_setstack.func_190920_e(new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
@@ -442,8 +442,8 @@ public class ProcedureTESTI extends ElementsOreables.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos(x, y, z), (int) (3))) + 1);
-						((TileEntityLockableLoot) _ent).func_70299_a((int) (3), _setstack);
+						}.getAmount(new BlockPos(x, y, z), 3) + 1);
+						((TileEntityLockableLoot) _ent).func_70299_a(3, _setstack);
 					}
 				}
 			}
@@ -459,7 +459,7 @@ public class ProcedureTESTI extends ElementsOreables.ModElement {
 					return ItemStack.field_190927_a;
 				}
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77969_a(new ItemStack(Items.field_151044_h, (int) (1), (int) (0))))
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77969_a(new ItemStack(Items.field_151044_h, 1, 0)))
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -469,8 +469,8 @@ public class ProcedureTESTI extends ElementsOreables.ModElement {
 							return ItemStack.field_190927_a;
 						}
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (1)))
-						.func_77973_b() == new ItemStack(Blocks.field_150348_b, (int) (1), (int) (0)).func_77973_b())) {
+				}.getItemStack(new BlockPos(x, y, z), 1))
+						.func_77973_b() == new ItemStack(Blocks.field_150348_b, 1, 0).func_77973_b())) {
 			if ((((new Object() {
 				public int getAmount(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
@@ -481,7 +481,7 @@ public class ProcedureTESTI extends ElementsOreables.ModElement {
 					}
 					return 0;
 				}
-			}.getAmount(new BlockPos(x, y, z), (int) (3)))) == (0) || ((new Object() {
+			}.getAmount(new BlockPos(x, y, z), 3))) == 0 || ((new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
 					if (inv instanceof TileEntityLockableLoot) {
@@ -490,25 +490,25 @@ public class ProcedureTESTI extends ElementsOreables.ModElement {
 						return ItemStack.field_190927_a;
 					}
 				}
-			}.getItemStack(new BlockPos(x, y, z), (int) (3))).func_77973_b() == new ItemStack(BlockBlackstone.block, (int) (1)).func_77973_b()
-					&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a((int) (3)).func_190916_E() < new ItemStack(BlockBlackstone.block, (int) (1)).func_77976_d()))) {
+			}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == new ItemStack(BlockBlackstone.block, 1).func_77973_b()
+					&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(3).func_190916_E() < new ItemStack(BlockBlackstone.block, 1).func_77976_d()))) {
 				{
 					TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 					if (_ent instanceof TileEntityLockableLoot) {
-						((TileEntityLockableLoot) _ent).func_70298_a((int) (0), (int) (1));
+						((TileEntityLockableLoot) _ent).func_70298_a(0, 1);
 					}
 				}
 				{
 					TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 					if (_ent instanceof TileEntityLockableLoot) {
-						((TileEntityLockableLoot) _ent).func_70298_a((int) (1), (int) (1));
+						((TileEntityLockableLoot) _ent).func_70298_a(1, 1);
 					}
 				}
 				{
 					TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 					if (_ent != null && _ent instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(BlockBlackstone.block, (int) (1));
-						_setstack.func_190920_e((int) (new Object() {
+						ItemStack _setstack = new ItemStack(BlockBlackstone.block, 1);
+						_setstack.func_190920_e(new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
@@ -518,8 +518,8 @@ public class ProcedureTESTI extends ElementsOreables.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos(x, y, z), (int) (3))) + 1);
-						((TileEntityLockableLoot) _ent).func_70299_a((int) (3), _setstack);
+						}.getAmount(new BlockPos(x, y, z), 3) + 1);
+						((TileEntityLockableLoot) _ent).func_70299_a(3, _setstack);
 					}
 				}
 			}
@@ -535,7 +535,7 @@ public class ProcedureTESTI extends ElementsOreables.ModElement {
 					return ItemStack.field_190927_a;
 				}
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77973_b() == new ItemStack(Blocks.field_150348_b, (int) (1), (int) (0)).func_77973_b())
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(Blocks.field_150348_b, 1, 0).func_77973_b())
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -545,7 +545,7 @@ public class ProcedureTESTI extends ElementsOreables.ModElement {
 							return ItemStack.field_190927_a;
 						}
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77969_a(new ItemStack(Items.field_151044_h, (int) (1), (int) (1))))) {
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77969_a(new ItemStack(Items.field_151044_h, 1, 1)))) {
 			if ((((new Object() {
 				public int getAmount(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
@@ -556,7 +556,7 @@ public class ProcedureTESTI extends ElementsOreables.ModElement {
 					}
 					return 0;
 				}
-			}.getAmount(new BlockPos(x, y, z), (int) (3)))) == (0) || ((new Object() {
+			}.getAmount(new BlockPos(x, y, z), 3))) == 0 || ((new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
 					if (inv instanceof TileEntityLockableLoot) {
@@ -565,25 +565,25 @@ public class ProcedureTESTI extends ElementsOreables.ModElement {
 						return ItemStack.field_190927_a;
 					}
 				}
-			}.getItemStack(new BlockPos(x, y, z), (int) (3))).func_77973_b() == new ItemStack(BlockBlackstone.block, (int) (1)).func_77973_b()
-					&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a((int) (3)).func_190916_E() < new ItemStack(BlockBlackstone.block, (int) (1)).func_77976_d()))) {
+			}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == new ItemStack(BlockBlackstone.block, 1).func_77973_b()
+					&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(3).func_190916_E() < new ItemStack(BlockBlackstone.block, 1).func_77976_d()))) {
 				{
 					TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 					if (_ent instanceof TileEntityLockableLoot) {
-						((TileEntityLockableLoot) _ent).func_70298_a((int) (0), (int) (1));
+						((TileEntityLockableLoot) _ent).func_70298_a(0, 1);
 					}
 				}
 				{
 					TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 					if (_ent instanceof TileEntityLockableLoot) {
-						((TileEntityLockableLoot) _ent).func_70298_a((int) (1), (int) (1));
+						((TileEntityLockableLoot) _ent).func_70298_a(1, 1);
 					}
 				}
 				{
 					TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 					if (_ent != null && _ent instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(BlockBlackstone.block, (int) (1));
-						_setstack.func_190920_e((int) (new Object() {
+						ItemStack _setstack = new ItemStack(BlockBlackstone.block, 1);
+						_setstack.func_190920_e(new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
@@ -593,8 +593,8 @@ public class ProcedureTESTI extends ElementsOreables.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos(x, y, z), (int) (3))) + 1);
-						((TileEntityLockableLoot) _ent).func_70299_a((int) (3), _setstack);
+						}.getAmount(new BlockPos(x, y, z), 3) + 1);
+						((TileEntityLockableLoot) _ent).func_70299_a(3, _setstack);
 					}
 				}
 			}
@@ -609,7 +609,7 @@ public class ProcedureTESTI extends ElementsOreables.ModElement {
 					return ItemStack.field_190927_a;
 				}
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77969_a(new ItemStack(Items.field_151044_h, (int) (1), (int) (1))))
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77969_a(new ItemStack(Items.field_151044_h, 1, 1)))
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -619,8 +619,8 @@ public class ProcedureTESTI extends ElementsOreables.ModElement {
 							return ItemStack.field_190927_a;
 						}
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (1)))
-						.func_77973_b() == new ItemStack(Blocks.field_150348_b, (int) (1), (int) (0)).func_77973_b())) {
+				}.getItemStack(new BlockPos(x, y, z), 1))
+						.func_77973_b() == new ItemStack(Blocks.field_150348_b, 1, 0).func_77973_b())) {
 			if ((((new Object() {
 				public int getAmount(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
@@ -631,7 +631,7 @@ public class ProcedureTESTI extends ElementsOreables.ModElement {
 					}
 					return 0;
 				}
-			}.getAmount(new BlockPos(x, y, z), (int) (3)))) == (0) || ((new Object() {
+			}.getAmount(new BlockPos(x, y, z), 3))) == 0 || ((new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
 					if (inv instanceof TileEntityLockableLoot) {
@@ -640,25 +640,25 @@ public class ProcedureTESTI extends ElementsOreables.ModElement {
 						return ItemStack.field_190927_a;
 					}
 				}
-			}.getItemStack(new BlockPos(x, y, z), (int) (3))).func_77973_b() == new ItemStack(BlockBlackstone.block, (int) (1)).func_77973_b()
-					&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a((int) (3)).func_190916_E() < new ItemStack(BlockBlackstone.block, (int) (1)).func_77976_d()))) {
+			}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == new ItemStack(BlockBlackstone.block, 1).func_77973_b()
+					&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(3).func_190916_E() < new ItemStack(BlockBlackstone.block, 1).func_77976_d()))) {
 				{
 					TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 					if (_ent instanceof TileEntityLockableLoot) {
-						((TileEntityLockableLoot) _ent).func_70298_a((int) (0), (int) (1));
+						((TileEntityLockableLoot) _ent).func_70298_a(0, 1);
 					}
 				}
 				{
 					TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 					if (_ent instanceof TileEntityLockableLoot) {
-						((TileEntityLockableLoot) _ent).func_70298_a((int) (1), (int) (1));
+						((TileEntityLockableLoot) _ent).func_70298_a(1, 1);
 					}
 				}
 				{
 					TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 					if (_ent != null && _ent instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(BlockBlackstone.block, (int) (1));
-						_setstack.func_190920_e((int) (new Object() {
+						ItemStack _setstack = new ItemStack(BlockBlackstone.block, 1);
+						_setstack.func_190920_e(new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
@@ -668,8 +668,8 @@ public class ProcedureTESTI extends ElementsOreables.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos(x, y, z), (int) (3))) + 1);
-						((TileEntityLockableLoot) _ent).func_70299_a((int) (3), _setstack);
+						}.getAmount(new BlockPos(x, y, z), 3) + 1);
+						((TileEntityLockableLoot) _ent).func_70299_a(3, _setstack);
 					}
 				}
 			}

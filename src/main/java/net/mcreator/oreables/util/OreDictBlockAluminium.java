@@ -20,7 +20,7 @@ public class OreDictBlockAluminium extends ElementsOreables.ModElement {
     public void init(FMLInitializationEvent event) {
         // Runs at init rather than construction so BlockAluminiumBlock.block already exists;
         // recipes using "blockAluminium" then accept this block alongside other mods' entries.
-        OreDictionary.registerOre("blockAluminium", new ItemStack(BlockAluminiumBlock.block, (int) (1)));
+        OreDictionary.registerOre("blockAluminium", new ItemStack(BlockAluminiumBlock.block, 1));
     }
 
 

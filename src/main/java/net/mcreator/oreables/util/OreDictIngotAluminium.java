@@ -18,7 +18,7 @@ public class OreDictIngotAluminium extends ElementsOreables.ModElement {
     public void init(FMLInitializationEvent event) {
         // Registers under "ingotAluminium" during init, after items exist, so any recipe asking
         // for that name also accepts this mod's ingot.
-        OreDictionary.registerOre("ingotAluminium", new ItemStack(ItemAluminium.block, (int) (1)));
+        OreDictionary.registerOre("ingotAluminium", new ItemStack(ItemAluminium.block, 1));
     }
 
 

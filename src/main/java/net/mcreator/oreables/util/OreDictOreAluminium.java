@@ -18,7 +18,7 @@ public class OreDictOreAluminium extends ElementsOreables.ModElement {
     public void init(FMLInitializationEvent event) {
         // Runs at init so BlockAluminiumOre.block is set; "oreAluminium" lets other mods' smelting
         // and processing treat this ore as aluminium.
-        OreDictionary.registerOre("oreAluminium", new ItemStack(BlockAluminiumOre.block, (int) (1)));
+        OreDictionary.registerOre("oreAluminium", new ItemStack(BlockAluminiumOre.block, 1));
     }
 
 

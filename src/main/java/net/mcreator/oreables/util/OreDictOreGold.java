@@ -21,6 +21,6 @@ public class OreDictOreGold extends ElementsOreables.ModElement {
     @Override
     public void init(FMLInitializationEvent event) {
         // Stack size 1 is only an identity key here; the dictionary matches by item and metadata.
-        OreDictionary.registerOre("oreGold", new ItemStack(BlockNetherGold.block, (int) (1)));
+        OreDictionary.registerOre("oreGold", new ItemStack(BlockNetherGold.block, 1));
     }
 }

@@ -21,6 +21,6 @@ public class OreDictOreNetherite extends ElementsOreables.ModElement {
     @Override
     public void init(FMLInitializationEvent event) {
         // A misspelled key would silently create a new, separate entry, not an error.
-        OreDictionary.registerOre("oreNetherite", new ItemStack(BlockNetheriteOre.block, (int) (1)));
+        OreDictionary.registerOre("oreNetherite", new ItemStack(BlockNetheriteOre.block, 1));
     }
 }

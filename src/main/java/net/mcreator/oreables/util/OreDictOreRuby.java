@@ -21,6 +21,6 @@ public class OreDictOreRuby extends ElementsOreables.ModElement {
     @Override
     public void init(FMLInitializationEvent event) {
         // The string must match other mods' naming exactly, case included.
-        OreDictionary.registerOre("oreRuby", new ItemStack(BlockRubyOre.block, (int) (1)));
+        OreDictionary.registerOre("oreRuby", new ItemStack(BlockRubyOre.block, 1));
     }
 }

@@ -21,6 +21,6 @@ public class OreDictOreSapphire extends ElementsOreables.ModElement {
     @Override
     public void init(FMLInitializationEvent event) {
         // The stack count of 1 only builds the key and has no effect on matching.
-        OreDictionary.registerOre("oreSapphire", new ItemStack(BlockSapphireOre.block, (int) (1)));
+        OreDictionary.registerOre("oreSapphire", new ItemStack(BlockSapphireOre.block, 1));
     }
 }

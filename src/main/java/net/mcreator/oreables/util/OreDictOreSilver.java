@@ -21,6 +21,6 @@ public class OreDictOreSilver extends ElementsOreables.ModElement {
     @Override
     public void init(FMLInitializationEvent event) {
         // Block must already exist when init runs, or the stack has nothing to point at.
-        OreDictionary.registerOre("oreSilver", new ItemStack(BlockSilverOre.block, (int) (1)));
+        OreDictionary.registerOre("oreSilver", new ItemStack(BlockSilverOre.block, 1));
     }
 }

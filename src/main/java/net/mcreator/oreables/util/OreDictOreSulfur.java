@@ -21,6 +21,6 @@ public class OreDictOreSulfur extends ElementsOreables.ModElement {
     @Override
     public void init(FMLInitializationEvent event) {
         // Registering the same name again from elsewhere adds another entry, not a replacement.
-        OreDictionary.registerOre("oreSulfur", new ItemStack(BlockSulfurOre.block, (int) (1)));
+        OreDictionary.registerOre("oreSulfur", new ItemStack(BlockSulfurOre.block, 1));
     }
 }

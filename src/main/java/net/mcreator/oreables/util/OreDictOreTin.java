@@ -20,6 +20,6 @@ public class OreDictOreTin extends ElementsOreables.ModElement {
     @Override
     public void init(FMLInitializationEvent event) {
         // The key must match the conventional lowercase prefix and capitalised metal name exactly.
-        OreDictionary.registerOre("oreTin", new ItemStack(BlockTinOre.block, (int) (1)));
+        OreDictionary.registerOre("oreTin", new ItemStack(BlockTinOre.block, 1));
     }
 }

@@ -20,6 +20,6 @@ public class OreDictOreZinc extends ElementsOreables.ModElement {
     @Override
     public void init(FMLInitializationEvent event) {
         // Stack size 1 only forms the lookup key; dictionary matches ignore the count.
-        OreDictionary.registerOre("oreZinc", new ItemStack(BlockZincOre.block, (int) (1)));
+        OreDictionary.registerOre("oreZinc", new ItemStack(BlockZincOre.block, 1));
     }
 }

@@ -21,6 +21,6 @@ public class OreDictStone extends ElementsOreables.ModElement {
     @Override
     public void init(FMLInitializationEvent event) {
         // Broad key: every recipe using "stone" will now take blackstone too.
-        OreDictionary.registerOre("stone", new ItemStack(BlockBlackstone.block, (int) (1)));
+        OreDictionary.registerOre("stone", new ItemStack(BlockBlackstone.block, 1));
     }
 }

@@ -19,7 +19,7 @@ public class RecipeAluminiumRecipe extends ElementsOreables.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one aluminium ore block gives one aluminium item and 1F experience, registered
 		// during init.
-		GameRegistry.addSmelting(new ItemStack(BlockAluminiumOre.block, (int) (1)),
-				new ItemStack(ItemAluminium.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockAluminiumOre.block, 1),
+				new ItemStack(ItemAluminium.block, 1), 1F);
 	}
 }

@@ -19,7 +19,7 @@ public class RecipeCobaltIngot extends ElementsOreables.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one cobalt ore block gives one cobalt item and 1F experience, registered during
 		// the initialization event.
-		GameRegistry.addSmelting(new ItemStack(BlockCobaltore.block, (int) (1)),
-				new ItemStack(ItemCobalt.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockCobaltore.block, 1),
+				new ItemStack(ItemCobalt.block, 1), 1F);
 	}
 }

@@ -19,7 +19,7 @@ public class RecipeCopperRecipe extends ElementsOreables.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one copper ore block gives one copper item and 1F experience, registered when
 		// the initialization event fires.
-		GameRegistry.addSmelting(new ItemStack(BlockCopperOre.block, (int) (1)),
-				new ItemStack(ItemCopper.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockCopperOre.block, 1),
+				new ItemStack(ItemCopper.block, 1), 1F);
 	}
 }

@@ -19,7 +19,7 @@ public class RecipeEnderiteRecipe2 extends ElementsOreables.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one enderite ore block gives one enderite item and 1F experience, registered
 		// when the initialization event fires.
-		GameRegistry.addSmelting(new ItemStack(BlockEnderiteOre.block, (int) (1)),
-				new ItemStack(ItemEnderite.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockEnderiteOre.block, 1),
+				new ItemStack(ItemEnderite.block, 1), 1F);
 	}
 }

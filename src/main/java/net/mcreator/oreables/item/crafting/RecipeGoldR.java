@@ -19,7 +19,7 @@ public class RecipeGoldR extends ElementsOreables.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one nether gold block gives two of the vanilla item, not one; changing the
 		// count changes the yield per ore.
-		GameRegistry.addSmelting(new ItemStack(BlockNetherGold.block, (int) (1)),
-				new ItemStack(Items.field_151043_k, (int) (2)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockNetherGold.block, 1),
+				new ItemStack(Items.field_151043_k, 2), 1F);
 	}
 }

@@ -19,7 +19,7 @@ public class RecipeNetheriteRecipe extends ElementsOreables.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one netherite ore block gives a single netherite scrap item and 1F experience,
 		// registered when the initialization event fires.
-		GameRegistry.addSmelting(new ItemStack(BlockNetheriteOre.block, (int) (1)),
-				new ItemStack(ItemNetheriteScrap.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockNetheriteOre.block, 1),
+				new ItemStack(ItemNetheriteScrap.block, 1), 1F);
 	}
 }

@@ -19,7 +19,7 @@ public class RecipePrismarine extends ElementsOreables.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one prismarine ore block gives one of the vanilla item referenced here and 1F
 		// experience, registered during init.
-		GameRegistry.addSmelting(new ItemStack(BlockPrismarineOre.block, (int) (1)),
-				new ItemStack(Items.field_179563_cD, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockPrismarineOre.block, 1),
+				new ItemStack(Items.field_179563_cD, 1), 1F);
 	}
 }

@@ -19,7 +19,7 @@ public class RecipeRubyRecipe2 extends ElementsOreables.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one ruby ore block gives one ruby item and 1F experience, registered when the
 		// initialization event fires.
-		GameRegistry.addSmelting(new ItemStack(BlockRubyOre.block, (int) (1)),
-				new ItemStack(ItemRuby.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockRubyOre.block, 1),
+				new ItemStack(ItemRuby.block, 1), 1F);
 	}
 }

@@ -19,7 +19,7 @@ public class RecipeSapphireRecipe2 extends ElementsOreables.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one sapphire ore block gives one sapphire item and 1F experience, registered
 		// when the initialization event fires.
-		GameRegistry.addSmelting(new ItemStack(BlockSapphireOre.block, (int) (1)),
-				new ItemStack(ItemSapphire.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockSapphireOre.block, 1),
+				new ItemStack(ItemSapphire.block, 1), 1F);
 	}
 }

@@ -19,7 +19,7 @@ public class RecipeSilverR extends ElementsOreables.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one silver ore block gives one silver item and 1F experience, registered when
 		// the initialization event fires.
-		GameRegistry.addSmelting(new ItemStack(BlockSilverOre.block, (int) (1)),
-				new ItemStack(ItemSilver.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockSilverOre.block, 1),
+				new ItemStack(ItemSilver.block, 1), 1F);
 	}
 }

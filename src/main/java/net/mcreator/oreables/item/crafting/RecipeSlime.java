@@ -16,7 +16,7 @@ public class RecipeSlime extends ElementsOreables.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The input carries metadata 15, so only that variant of the item smelts; other metadata
 		// values of the same item do not match.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151100_aR, (int) (1), (int) 15),
-				new ItemStack(Items.field_151123_aH, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151100_aR, 1, 15),
+				new ItemStack(Items.field_151123_aH, 1), 1F);
 	}
 }

@@ -19,7 +19,7 @@ public class RecipeTinRecipe extends ElementsOreables.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one tin ore block gives one tin item and 1F experience, registered when the
 		// initialization event fires.
-		GameRegistry.addSmelting(new ItemStack(BlockTinOre.block, (int) (1)), new ItemStack(ItemTin.block, (int) (1)),
+		GameRegistry.addSmelting(new ItemStack(BlockTinOre.block, 1), new ItemStack(ItemTin.block, 1),
 				1F);
 	}
 }

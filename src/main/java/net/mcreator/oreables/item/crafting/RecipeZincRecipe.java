@@ -19,7 +19,7 @@ public class RecipeZincRecipe extends ElementsOreables.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one zinc ore block gives one zinc item and 1F experience, registered when the
 		// initialization event fires.
-		GameRegistry.addSmelting(new ItemStack(BlockZincOre.block, (int) (1)), new ItemStack(ItemZinc.block, (int) (1)),
+		GameRegistry.addSmelting(new ItemStack(BlockZincOre.block, 1), new ItemStack(ItemZinc.block, 1),
 				1F);
 	}
 }
