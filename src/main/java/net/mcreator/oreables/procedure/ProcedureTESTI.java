@@ -125,9 +125,8 @@ public class ProcedureTESTI extends ElementsOreables.ModElement {
 					}
 				}
 				{
-					// The null test adds nothing, because instanceof is already false for null.
 					TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
-					if (_ent != null && _ent instanceof TileEntityLockableLoot) {
+					if (_ent instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(ItemBronze.block, 1);
 						// The new count is the old slot-3 count plus one. For example, 4 result
 						// items in slot 3 become 5. An empty slot reads as 0 and becomes 1.
@@ -204,7 +203,7 @@ public class ProcedureTESTI extends ElementsOreables.ModElement {
 				}
 				{
 					TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
-					if (_ent != null && _ent instanceof TileEntityLockableLoot) {
+					if (_ent instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(ItemBronze.block, 1);
 						_setstack.func_190920_e(new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
@@ -279,7 +278,7 @@ public class ProcedureTESTI extends ElementsOreables.ModElement {
 				}
 				{
 					TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
-					if (_ent != null && _ent instanceof TileEntityLockableLoot) {
+					if (_ent instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(ItemBrass.block, 1);
 						_setstack.func_190920_e(new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
@@ -353,7 +352,7 @@ public class ProcedureTESTI extends ElementsOreables.ModElement {
 				}
 				{
 					TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
-					if (_ent != null && _ent instanceof TileEntityLockableLoot) {
+					if (_ent instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(ItemBrass.block, 1);
 						_setstack.func_190920_e(new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
@@ -428,7 +427,7 @@ public class ProcedureTESTI extends ElementsOreables.ModElement {
 				}
 				{
 					TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
-					if (_ent != null && _ent instanceof TileEntityLockableLoot) {
+					if (_ent instanceof TileEntityLockableLoot) {
 						// The result stack is built with a count of 1 and then set to the old
 						// slot-3 count plus one. For example, 0 becomes 1 and 10 becomes 11.
 						ItemStack _setstack = new ItemStack(BlockBlackstone.block, 1);
@@ -506,7 +505,7 @@ public class ProcedureTESTI extends ElementsOreables.ModElement {
 				}
 				{
 					TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
-					if (_ent != null && _ent instanceof TileEntityLockableLoot) {
+					if (_ent instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(BlockBlackstone.block, 1);
 						_setstack.func_190920_e(new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
@@ -581,7 +580,7 @@ public class ProcedureTESTI extends ElementsOreables.ModElement {
 				}
 				{
 					TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
-					if (_ent != null && _ent instanceof TileEntityLockableLoot) {
+					if (_ent instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(BlockBlackstone.block, 1);
 						_setstack.func_190920_e(new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
@@ -656,7 +655,7 @@ public class ProcedureTESTI extends ElementsOreables.ModElement {
 				}
 				{
 					TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
-					if (_ent != null && _ent instanceof TileEntityLockableLoot) {
+					if (_ent instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(BlockBlackstone.block, 1);
 						_setstack.func_190920_e(new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
