@@ -18,8 +18,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 /**
- * The tag lets ElementsOreables find this element. The 40 passed to the super constructor is kept
- * as given.
+ * The tag lets ElementsOreables find this element.
  */
 @ElementsOreables.ModElement.Tag
 public class ProcedureTESTI extends ElementsOreables.ModElement {
